@@ -5,15 +5,7 @@ import java.util.List;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	private final String name;
-	private final List<String> permissions;
-
-	public Player(String name, List<String> permissions) {
-		this.name = name;
-		this.permissions = permissions;
-	}
-
+public record Player(String name, List<String> permissions) implements CommandSender {
 	public void sendMessage(String message) {
 		System.out.println("[" + name + "] " + message);
 	}

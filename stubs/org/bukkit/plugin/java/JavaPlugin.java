@@ -24,6 +24,5 @@ public abstract class JavaPlugin {
 		return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, k -> new Command()) : null;
 	}
 
-	public void onEnable() {
-	}
+	public abstract void onEnable();
 }
