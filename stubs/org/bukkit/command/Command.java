@@ -8,7 +8,12 @@ public class Command {
 		this.executor = executor;
 	}
 
+	// Shows the usage when the executor fails, as the server does.
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean done = executor.onCommand(sender, this, label, args);
+		if (!done) {
+			sender.sendMessage("/" + label);
+		}
+		return done;
 	}
 }

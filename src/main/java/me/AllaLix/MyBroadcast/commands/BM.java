@@ -28,7 +28,7 @@ public class BM implements CommandExecutor {
 			}
 			
 		}
-		return false;
+		return true;
 	}
 	
 	/**

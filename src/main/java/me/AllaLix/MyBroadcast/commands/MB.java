@@ -12,7 +12,7 @@ public class MB implements CommandExecutor {
 			String parancs, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage(ChatColor.GOLD + "[MyBroadcast]" + ChatColor.RED + " Console is not allowed to do commands like these");
-			return false;
+			return true;
 		}
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
