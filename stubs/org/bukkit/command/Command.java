@@ -9,11 +9,9 @@ public class Command {
 	}
 
 	// Shows the usage when the executor fails, as the server does.
-	public boolean execute(CommandSender sender, String label, String[] args) {
-		boolean done = executor.onCommand(sender, this, label, args);
-		if (!done) {
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) {
 			sender.sendMessage("/" + label);
 		}
-		return done;
 	}
 }
