@@ -16,9 +16,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	static Map<String, CommandSender> senders;
 
-	public static int broadcastMessage(String message) {
+	public static void broadcastMessage(String message) {
 		senders.values().forEach(sender -> sender.sendMessage(message));
-		return senders.size();
 	}
 
 	// Arguments: the players online, each a name with optional permissions, e.g. Alice=mybroadcast.help Bob
